@@ -1,0 +1,44 @@
+package system.proxies;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public enum QueueTaskStatus
+{
+	Idle(new java.lang.String[][]{ {"en_US","Idle"} }),
+	Running(new java.lang.String[][]{ {"en_US","Running"} }),
+	Completed(new java.lang.String[][]{ {"en_US","Completed"} }),
+	Failed(new java.lang.String[][]{ {"en_US","Failed"} }),
+	Retrying(new java.lang.String[][]{ {"en_US","Retrying"} }),
+	Aborted(new java.lang.String[][]{ {"en_US","Aborted"} }),
+	Incompatible(new java.lang.String[][]{ {"en_US","Incompatible"} });
+
+	private final /*@NonNull*/ Map<String, String> captions = new HashMap<>();
+
+	QueueTaskStatus(final java.lang.String[][] captions)
+	{
+		for (java.lang.String[] caption : captions)
+		{
+			this.captions.put(caption[0], caption[1]);
+		}
+	}
+
+	/**
+	 * @param languageCode the requested caption's language.
+	 * @return the caption in the given language. If it's not defined, the en_US variant is returned.
+	 */
+	/*@Nullable*/
+	public String getCaption(final /*@NonNull*/ String languageCode)
+	{
+		return captions.getOrDefault(languageCode, captions.get("en_US"));
+	}
+
+	/**
+	 * Returns the caption in en_US language, or null if it's not defined.
+	 */
+	/*@Nullable*/
+	public String getCaption()
+	{
+		return captions.get("en_US");
+	}
+}
