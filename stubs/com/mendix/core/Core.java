@@ -42,13 +42,13 @@ public final class Core
 
 	public static IMendixObject instantiate(IContext context, String entity)
 	{
-		return new MendixObject(entity, lastId.incrementAndGet(), new HashMap<>());
+		return new MendixObject(entity, new MendixIdentifier(lastId.incrementAndGet()), new HashMap<>());
 	}
 
 	public static void commit(IContext context, IMendixObject object)
 	{
 		MendixObject mendixObject = (MendixObject) object;
-		committed.put(mendixObject.id, mendixObject.copy());
+		committed.put(mendixObject.id.toLong(), mendixObject.copy());
 	}
 
 	public static IMendixObject retrieveId(IContext context, IMendixIdentifier id) throws CoreException
@@ -93,7 +93,7 @@ public final class Core
 		{
 			Matcher matcher = XPATH.matcher(xpath);
 			if (!matcher.matches())
-				throw new IllegalArgumentException("Unsupported XPath query: " + xpath);
+				throw unsupported(null);
 			Predicate<Map<String, Object>> constraint = parseConstraint(matcher.group(2));
 			List<IMendixObject> result = new ArrayList<>();
 			for (MendixObject stored : committed.values())
@@ -114,7 +114,7 @@ public final class Core
 				end = matcher.end();
 			}
 			if (!constraint.substring(end).isBlank())
-				throw new IllegalArgumentException("Unsupported XPath query: " + xpath);
+				throw unsupported(null);
 			try
 			{
 				Predicate<Map<String, Object>> all = values -> true;
@@ -122,7 +122,7 @@ public final class Core
 				while (i < tokens.size())
 				{
 					if (!tokens.get(i++).equals("["))
-						throw new IllegalArgumentException("Unsupported XPath query: " + xpath);
+						throw unsupported(null);
 					Predicate<Map<String, Object>> anyTerm = values -> false;
 					Predicate<Map<String, Object>> term = values -> true;
 					while (true)
@@ -131,7 +131,7 @@ public final class Core
 						String operator = tokens.get(i + 1);
 						Object literal = parseLiteral(tokens.get(i + 2));
 						if (!List.of("=", "!=", "<", "<=", ">", ">=").contains(operator))
-							throw new IllegalArgumentException("Unsupported XPath query: " + xpath);
+							throw unsupported(null);
 						term = term.and(values -> compare(values.get(member), operator, literal));
 						String next = tokens.get(i + 3);
 						i += 4;
@@ -142,7 +142,7 @@ public final class Core
 						if (next.equals("]"))
 							break;
 						if (!next.equals("or"))
-							throw new IllegalArgumentException("Unsupported XPath query: " + xpath);
+							throw unsupported(null);
 					}
 					all = all.and(anyTerm);
 				}
@@ -150,8 +150,13 @@ public final class Core
 			}
 			catch (IndexOutOfBoundsException | NumberFormatException e)
 			{
-				throw new IllegalArgumentException("Unsupported XPath query: " + xpath, e);
+				throw unsupported(e);
 			}
+		}
+
+		private IllegalArgumentException unsupported(Exception cause)
+		{
+			return new IllegalArgumentException("Unsupported XPath query: " + xpath, cause);
 		}
 
 		/** A 'quoted string', a number, true, false or empty (null). */
@@ -246,11 +251,11 @@ public final class Core
 	{
 		private final String type;
 
-		private final long id;
+		private final MendixIdentifier id;
 
 		private final Map<String, Object> values;
 
-		private MendixObject(String type, long id, Map<String, Object> values)
+		private MendixObject(String type, MendixIdentifier id, Map<String, Object> values)
 		{
 			this.type = type;
 			this.id = id;
@@ -271,7 +276,7 @@ public final class Core
 		@Override
 		public IMendixIdentifier getId()
 		{
-			return new MendixIdentifier(id);
+			return id;
 		}
 
 		@Override
@@ -289,13 +294,13 @@ public final class Core
 		@Override
 		public boolean equals(Object obj)
 		{
-			return obj instanceof MendixObject && ((MendixObject) obj).id == id;
+			return obj instanceof MendixObject && ((MendixObject) obj).id.equals(id);
 		}
 
 		@Override
 		public int hashCode()
 		{
-			return Long.hashCode(id);
+			return id.hashCode();
 		}
 	}
 }
