@@ -9,6 +9,7 @@ import com.mendix.systemwideinterfaces.core.IMendixObject;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -264,7 +265,10 @@ public final class Core
 
 		private MendixObject copy()
 		{
-			return new MendixObject(type, id, new HashMap<>(values));
+			Map<String, Object> copied = new HashMap<>(values);
+			// Dates are mutable: each copy holds its own, so a date changed in place reaches no other copy.
+			copied.replaceAll((member, value) -> value instanceof Date ? ((Date) value).clone() : value);
+			return new MendixObject(type, id, copied);
 		}
 
 		@Override

@@ -64,6 +64,11 @@ class JobsTest
 			assertEquals(42L, loaded.getSN());
 			assertEquals(LeadStatusEnum.Awarded_Project, loaded.getTryStatus());
 		}
+
+		// A date changed in place after the commit, or on a loaded copy, is not committed.
+		lead.getTimelineBCD().setTime(0);
+		Lead.load(context, id).getTimelineExpectedInternalBCD().setTime(0);
+		assertEquals(List.of(new Date(1000), new Date(2000)), List.of(Lead.load(context, id).getTimelineBCD(), Lead.load(context, id).getTimelineExpectedInternalBCD()));
 	}
 
 	@Test
