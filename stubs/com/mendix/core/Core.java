@@ -129,6 +129,8 @@ public final class Core
 					while (true)
 					{
 						String member = tokens.get(i);
+						if (member.equals("id") || !member.matches("[\\w.]+"))
+							throw unsupported(null);
 						String operator = tokens.get(i + 1);
 						Object literal = parseLiteral(tokens.get(i + 2));
 						if (!List.of("=", "!=", "<", "<=", ">", ">=").contains(operator))

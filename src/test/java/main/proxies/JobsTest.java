@@ -137,6 +137,8 @@ class JobsTest
 		List<DocumentTitle> all = DocumentTitle.load(context, "");
 		assertEquals(before + 2, all.size());
 		assertEquals(List.of(tender, contract), all.subList(before, before + 2));
+		for (String unsupported : List.of("[id = 1]", "[Main.Lead_Status/Main.Status/Name = 'Open']"))
+			assertThrows(IllegalArgumentException.class, () -> DocumentTitle.load(context, unsupported));
 	}
 
 	@Test
