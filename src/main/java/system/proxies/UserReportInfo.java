@@ -48,18 +48,18 @@ public class UserReportInfo
 	/**
 	 * Creates a proxy object instance for an existing Mendix object. If the object is null or not of the correct type or a subtype, an IllegalArgumentException is thrown.
 	 */
-	protected UserReportInfo(IContext context, IMendixObject messageMendixObject)
+	protected UserReportInfo(IContext context, IMendixObject userReportInfoMendixObject)
 	{
-		if (messageMendixObject == null)
+		if (userReportInfoMendixObject == null)
 		{
 			throw new IllegalArgumentException("The given object cannot be null.");
 		}
-		if (!Core.isSubClassOf(UserReportInfo.entityName, messageMendixObject.getType()))
+		if (!Core.isSubClassOf(UserReportInfo.entityName, userReportInfoMendixObject.getType()))
 		{
 			throw new IllegalArgumentException(String.format("The given object is not a %s", UserReportInfo.entityName));
 		}
 
-		this.userReportInfoMendixObject = messageMendixObject;
+		this.userReportInfoMendixObject = userReportInfoMendixObject;
 		this.context = context;
 	}
 
