@@ -80,8 +80,7 @@ public class ContractType
 	 */
 	public static ContractType load(IContext context, IMendixIdentifier mendixIdentifier) throws CoreException
 	{
-		IMendixObject result = Core.retrieveId(context, mendixIdentifier);
-		return ContractType.initialize(context, result);
+		return ContractType.initialize(context, Core.retrieveId(context, mendixIdentifier));
 	}
 
 	/**

@@ -80,8 +80,7 @@ public class DocumentTitle
 	 */
 	public static DocumentTitle load(IContext context, IMendixIdentifier mendixIdentifier) throws CoreException
 	{
-		IMendixObject result = Core.retrieveId(context, mendixIdentifier);
-		return DocumentTitle.initialize(context, result);
+		return DocumentTitle.initialize(context, Core.retrieveId(context, mendixIdentifier));
 	}
 
 	/**

@@ -82,8 +82,7 @@ public class Entity
 	 */
 	public static Entity load(IContext context, IMendixIdentifier mendixIdentifier) throws CoreException
 	{
-		IMendixObject result = Core.retrieveId(context, mendixIdentifier);
-		return Entity.initialize(context, result);
+		return Entity.initialize(context, Core.retrieveId(context, mendixIdentifier));
 	}
 
 	/**

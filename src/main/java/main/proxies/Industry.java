@@ -80,8 +80,7 @@ public class Industry
 	 */
 	public static Industry load(IContext context, IMendixIdentifier mendixIdentifier) throws CoreException
 	{
-		IMendixObject result = Core.retrieveId(context, mendixIdentifier);
-		return Industry.initialize(context, result);
+		return Industry.initialize(context, Core.retrieveId(context, mendixIdentifier));
 	}
 
 	/**

@@ -82,8 +82,7 @@ public class InvolvedParties
 	 */
 	public static InvolvedParties load(IContext context, IMendixIdentifier mendixIdentifier) throws CoreException
 	{
-		IMendixObject result = Core.retrieveId(context, mendixIdentifier);
-		return InvolvedParties.initialize(context, result);
+		return InvolvedParties.initialize(context, Core.retrieveId(context, mendixIdentifier));
 	}
 
 	/**

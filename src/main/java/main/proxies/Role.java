@@ -76,8 +76,7 @@ public class Role
 
 	public static Role load(IContext context, IMendixIdentifier roleMendixIdentifier) throws CoreException
 	{
-		IMendixObject result = Core.retrieveId(context, roleMendixIdentifier);
-		return Role.initialize(context, result);
+		return Role.initialize(context, Core.retrieveId(context, roleMendixIdentifier));
 	}
 
 	public static List<Role> load(IContext context, String xpathConstraint) throws CoreException

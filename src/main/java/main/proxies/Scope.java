@@ -76,8 +76,7 @@ public class Scope
 
 	public static Scope load(IContext context, IMendixIdentifier scopeMendixIdentifier) throws CoreException
 	{
-		IMendixObject result = Core.retrieveId(context, scopeMendixIdentifier);
-		return Scope.initialize(context, result);
+		return Scope.initialize(context, Core.retrieveId(context, scopeMendixIdentifier));
 	}
 
 	public static List<Scope> load(IContext context, String xpathConstraint) throws CoreException

@@ -74,8 +74,7 @@ public class Status
 
 	public static Status load(IContext context, IMendixIdentifier statusMendixIdentifier) throws CoreException
 	{
-		IMendixObject result = Core.retrieveId(context, statusMendixIdentifier);
-		return Status.initialize(context, result);
+		return Status.initialize(context, Core.retrieveId(context, statusMendixIdentifier));
 	}
 
 	public static List<Status> load(IContext context, String xpathConstraint) throws CoreException

@@ -96,8 +96,7 @@ public class ProcessedQueueTask
 
 	public static ProcessedQueueTask load(IContext context, IMendixIdentifier mendixIdentifier) throws CoreException
 	{
-		IMendixObject result = Core.retrieveId(context, mendixIdentifier);
-		return ProcessedQueueTask.initialize(context, result);
+		return ProcessedQueueTask.initialize(context, Core.retrieveId(context, mendixIdentifier));
 	}
 
 	public static List<ProcessedQueueTask> load(IContext context, String xpathConstraint) throws CoreException

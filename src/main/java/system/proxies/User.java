@@ -35,8 +35,7 @@ public class User
 
 	public static User load(IContext context, IMendixIdentifier mendixIdentifier) throws CoreException
 	{
-		IMendixObject result = Core.retrieveId(context, mendixIdentifier);
-		return User.initialize(context, result);
+		return User.initialize(context, Core.retrieveId(context, mendixIdentifier));
 	}
 
 	/**
